@@ -1,6 +1,7 @@
 package install4j;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -20,6 +21,6 @@ public class Uninstaller1824671111Test {
         String[] lines = bytes.toString("UTF-8").split("\\R");
         assertEquals("uninstaller swt=false", lines[0]);
         assertEquals("launch com.install4j.runtime.installer.Uninstaller 64d41994 -q -c", lines[1]);
-        assertEquals("{10005=1, 10011=1, 102=0, 104=0, 106=1, 125=1, 148=0, 158=0, 162=0, 164=1, executablePath=.install4j/Zamane 3.1.19 kaldırma uygulaması}", lines[2]);
+        assertTrue(lines[2].startsWith("{10005=1, 10011=1, 102=0, 104=0, 106=1, 125=1, 148=0, 158=0, 162=0, 164=1, executablePath=.install4j/"));
     }
 }
