@@ -8,9 +8,6 @@ import java.util.Properties;
 import java.util.TreeMap;
 
 public final class UnixLauncher {
-    private UnixLauncher() {
-    }
-
     public static void start(String className, String mode, String id, Properties properties, String[] args) {
         System.out.println(System.getProperty("install4j.launcherId") + " swt=" + System.getProperty("install4j.swt"));
         System.out.println(mode + " " + className + " " + id + " " + String.join(" ", args));
